@@ -9,13 +9,37 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
 
+import com.ixnerix.secretcode.Projo.CommonObject;
+
+import org.junit.rules.ExternalResource;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkInfo;
+
+import java.io.IOException;
+
+import adsserver.AdsSettingsServer;
 
 /** Takes the app from its splash to its next screen, as the tests and the start need it. */
 public final class Launch {
 
     private Launch() {
+    }
+
+    /** Runs the ad-settings stand-in around a test, with the app pointed at it and no earlier ad settings. */
+    public static class StandIn extends ExternalResource {
+        public AdsSettingsServer server;
+
+        @Override
+        protected void before() throws IOException {
+            CommonObject.adsObjectData = null;
+            server = new AdsSettingsServer(0);
+            CommonObject.getAdsDataUrl = server.url();
+        }
+
+        @Override
+        protected void after() {
+            server.stop();
+        }
     }
 
     /** Idles the paused main looper until the splash starts its next screen, and returns its intent. */

@@ -18,8 +18,7 @@ import com.ixnerix.secretcode.Projo.CommonObject;
 import com.ixnerix.secretcode.Projo.CustomRequest;
 
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,24 +28,12 @@ import org.robolectric.RuntimeEnvironment;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 
-import adsserver.AdsSettingsServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
 
-    AdsSettingsServer server;
-
-    @Before
-    public void pointAtStandIn() throws Exception {
-        CommonObject.adsObjectData = null;
-        server = new AdsSettingsServer(0);
-        CommonObject.getAdsDataUrl = server.url();
-    }
-
-    @After
-    public void stopStandIn() {
-        server.stop();
-    }
+    @Rule
+    public final Launch.StandIn standIn = new Launch.StandIn();
 
     /** Launches the splash and checks that it opens MainActivity and finishes. */
     static void launchToMain() throws InterruptedException {
@@ -87,18 +74,18 @@ public class LaunchTest {
 
     @Test
     public void failAnswerOrNoServerOpensMainActivityWithoutAdSettings() throws Exception {
-        server.apps.remove("com.ixnerix.secretcode");
+        standIn.server.apps.remove("com.ixnerix.secretcode");
         launchToMain();
         assertNull(CommonObject.adsObjectData);
 
-        server.stop();
+        standIn.server.stop();
         launchToMain();
         assertNull(CommonObject.adsObjectData);
     }
 
     @Test
     public void answerThatIsNotJsonIsAParseError() {
-        var request = new CustomRequest(Request.Method.POST, server.url(), new HashMap<String, String>(), null, null) {
+        var request = new CustomRequest(Request.Method.POST, standIn.server.url(), new HashMap<String, String>(), null, null) {
             Response<JSONObject> parse(String body) {
                 return parseNetworkResponse(new NetworkResponse(body.getBytes(StandardCharsets.UTF_8)));
             }
