@@ -28,7 +28,6 @@ import org.robolectric.RuntimeEnvironment;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 
-
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
 
