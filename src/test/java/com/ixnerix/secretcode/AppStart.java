@@ -13,14 +13,13 @@ import android.widget.TextView;
 import com.ixnerix.secretcode.Activity.MainActivity;
 import com.ixnerix.secretcode.Projo.CommonObject;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenu;
-
-import adsserver.AdsSettingsServer;
 
 /**
  * The README's start, not a test: runs the app in Robolectric from the launcher activity that the
@@ -30,10 +29,11 @@ import adsserver.AdsSettingsServer;
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
 
+    @Rule
+    public final Launch.StandIn standIn = new Launch.StandIn();
+
     @Test
     public void start() throws Exception {
-        AdsSettingsServer server = new AdsSettingsServer(0);
-        CommonObject.getAdsDataUrl = server.url();
         Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         Activity splash = Robolectric.buildActivity(
@@ -56,7 +56,6 @@ public class AppStart {
         }
         shadowOf(Looper.getMainLooper()).idle();
         show("Main screen, group " + group, main.getWindow().getDecorView());
-        server.stop();
     }
 
     static void show(String screen, View root) {
