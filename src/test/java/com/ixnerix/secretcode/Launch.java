@@ -42,14 +42,24 @@ public final class Launch {
         }
     }
 
-    /** Idles the paused main looper until the splash starts its next screen, and returns its intent. */
+    /** Idles the paused main looper until the splash starts its next screen and finishes, and returns the intent. */
     public static Intent nextScreen(Activity splash) throws InterruptedException {
         long end = System.currentTimeMillis() + 15000;
-        while (shadowOf(splash).peekNextStartedActivity() == null && System.currentTimeMillis() < end) {
+        while ((shadowOf(splash).peekNextStartedActivity() == null || !splash.isFinishing())
+                && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
         return shadowOf(splash).getNextStartedActivity();
+    }
+
+    /** A device with no mobile radio, on a connected Wi-Fi. */
+    public static void wifiOnly() {
+        ConnectivityManager connec = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connec).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, null);
+        shadowOf(connec).setNetworkInfo(ConnectivityManager.TYPE_WIFI, ShadowNetworkInfo.newInstance(
+                NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
     }
 
     /** Takes the mobile network and Wi-Fi down. */

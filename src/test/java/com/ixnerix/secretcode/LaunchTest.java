@@ -69,6 +69,11 @@ public class LaunchTest {
         launchToMain();
         assertEquals("stand-in/secretcode/banner1", CommonObject.adsObjectData.banner1);
         assertEquals("Secret Codes", CommonObject.adsObjectData.app_name);
+
+        CommonObject.adsObjectData = null;
+        Launch.wifiOnly();
+        launchToMain();
+        assertEquals("stand-in/secretcode/banner1", CommonObject.adsObjectData.banner1);
     }
 
     @Test

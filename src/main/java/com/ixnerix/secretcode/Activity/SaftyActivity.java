@@ -64,6 +64,15 @@ public class SaftyActivity extends AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        // The banner is released with the screen, so it holds no destroyed activity.
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         // Inflate the menu; this adds items to the action bar if it is present.
         getMenuInflater().inflate(R.menu.menu_register, menu);

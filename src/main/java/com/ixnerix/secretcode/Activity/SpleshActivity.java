@@ -137,14 +137,18 @@ public class SpleshActivity extends ActionBarActivity {
     private boolean checkInternetConenction() {
         // get Connectivity Manager object to check connection
         ConnectivityManager connec = (ConnectivityManager) getBaseContext().getSystemService(Context.CONNECTIVITY_SERVICE);
+        // A device without a mobile radio (or without Wi-Fi) has no NetworkInfo for it; its state
+        // counts as unknown.
+        NetworkInfo.State mobile = connec.getNetworkInfo(0) == null ? NetworkInfo.State.UNKNOWN : connec.getNetworkInfo(0).getState();
+        NetworkInfo.State wifi = connec.getNetworkInfo(1) == null ? NetworkInfo.State.UNKNOWN : connec.getNetworkInfo(1).getState();
         // Check for network connections
-        if (connec.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED ||
-                connec.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTING ||
-                connec.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTING ||
-                connec.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED)
+        if (mobile == NetworkInfo.State.CONNECTED ||
+                mobile == NetworkInfo.State.CONNECTING ||
+                wifi == NetworkInfo.State.CONNECTING ||
+                wifi == NetworkInfo.State.CONNECTED)
             return true;
-        else if (connec.getNetworkInfo(0).getState() == NetworkInfo.State.DISCONNECTED ||
-                connec.getNetworkInfo(1).getState() == NetworkInfo.State.DISCONNECTED)
+        else if (mobile == NetworkInfo.State.DISCONNECTED ||
+                wifi == NetworkInfo.State.DISCONNECTED)
             return false;
         // Reached when neither network is connected, connecting or disconnected, such as suspended
         // or unknown, and it gives the same answer as the branch above.

@@ -80,7 +80,9 @@ public class DatabaseHandler extends SQLiteOpenHelper{
         SQLiteDatabase db = this.getReadableDatabase();
         String selectQuery = "SELECT  * FROM " + TABLE_CONTACTS;
         Cursor cursor = db.rawQuery(selectQuery, null);
-        return 0 != cursor.getCount();
+        int count = cursor.getCount();
+        cursor.close();
+        return 0 != count;
     }
 
     /**
@@ -108,6 +110,7 @@ public class DatabaseHandler extends SQLiteOpenHelper{
                 codedata.add(contact);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         L.m("" + codedata);
         return codedata;
     }

@@ -39,4 +39,9 @@ public class AdView extends TextView {
             adListener.onAdLoaded();
         }
     }
+
+    /** Releases the ad: its listener is dropped, so no later load reaches the screen that set it. */
+    public void destroy() {
+        adListener = null;
+    }
 }
