@@ -89,10 +89,10 @@ public class SpleshActivity extends ActionBarActivity {
     /**
      * A new request queue is created for each call. This activity calls it once per onCreate.
      */
-    void getAdsData(String appname) {
+    void getAdsData(String packageName) {
         RequestQueue requestQueue = Volley.newRequestQueue(this);
         HashMap<String, String> params = new HashMap<String, String>();
-        params.put("package_name", appname);
+        params.put("package_name", packageName);
         // Every outcome ends in gotoNext exactly once: a "success" status goes through
         // parseAdsData, any other status or a JSONException in the response goes straight there,
         // and a network error or timeout reaches it through the error listener.
@@ -103,7 +103,7 @@ public class SpleshActivity extends ActionBarActivity {
                     if (response.getString("status").equals("success")) {
                         // The "data" value is read back as text and handed to Gson, which builds
                         // the AdsObjectData from it.
-                        parseAdsData(response.getString("data").toString());
+                        parseAdsData(response.getString("data"));
                     } else {
                         System.out.println("**********************   fail" + response.getString("message"));
                         gotoNext();
@@ -130,17 +130,17 @@ public class SpleshActivity extends ActionBarActivity {
     }
 
     /**
-     * Reports true when the mobile network (type 0) or Wi-Fi (type 1) is connected or still
-     * connecting. A connecting link counts as online, so the request may be sent before the link
-     * is up and then rely on the timeout. Every other state combination returns false.
+     * Reports true when the mobile network or Wi-Fi is connected or still connecting. A connecting
+     * link counts as online, so the request may be sent before the link is up and then rely on the
+     * timeout. Every other state combination returns false.
      */
     private boolean checkInternetConenction() {
         // get Connectivity Manager object to check connection
         ConnectivityManager connec = (ConnectivityManager) getBaseContext().getSystemService(Context.CONNECTIVITY_SERVICE);
         // A device without a mobile radio (or without Wi-Fi) has no NetworkInfo for it; its state
         // counts as unknown.
-        NetworkInfo.State mobile = connec.getNetworkInfo(0) == null ? NetworkInfo.State.UNKNOWN : connec.getNetworkInfo(0).getState();
-        NetworkInfo.State wifi = connec.getNetworkInfo(1) == null ? NetworkInfo.State.UNKNOWN : connec.getNetworkInfo(1).getState();
+        NetworkInfo.State mobile = connec.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) == null ? NetworkInfo.State.UNKNOWN : connec.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState();
+        NetworkInfo.State wifi = connec.getNetworkInfo(ConnectivityManager.TYPE_WIFI) == null ? NetworkInfo.State.UNKNOWN : connec.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState();
         // Check for network connections
         if (mobile == NetworkInfo.State.CONNECTED ||
                 mobile == NetworkInfo.State.CONNECTING ||
@@ -168,7 +168,7 @@ public class SpleshActivity extends ActionBarActivity {
         Gson gson = new Gson();
         // The result goes into a static field on CommonObject instead of into the Intent, so it
         // outlives this activity after finish().
-        CommonObject.adsObjectData = gson.fromJson(response.toString(), AdsObjectData.class);
+        CommonObject.adsObjectData = gson.fromJson(response, AdsObjectData.class);
         System.out.println("**********************   Parsing successfully" + CommonObject.adsObjectData.app_name);
         gotoNext();
     }
