@@ -64,8 +64,8 @@ public class GridCodsAdapter extends BaseAdapter {
             item = listdata.get(position);
             ImageView copy = (ImageView) convertView.findViewById(R.id.copy);
             ImageView sms = (ImageView) convertView.findViewById(R.id.sms);
-            TextView itemTextname = (TextView) convertView.findViewById(R.id.DescText);
-            TextView itemTextDesc = (TextView) convertView.findViewById(R.id.CodeText);
+            TextView itemTextDesc = (TextView) convertView.findViewById(R.id.DescText);
+            TextView itemTextCode = (TextView) convertView.findViewById(R.id.CodeText);
             // Clicks read listdata.get(position) at click time rather than the item field, because
             // every getView call overwrites that field.
             copy.setOnClickListener(new View.OnClickListener() {
@@ -91,8 +91,8 @@ public class GridCodsAdapter extends BaseAdapter {
 
             // A failure setting the texts is swallowed so the cell is still returned.
             try {
-                itemTextname.setText(item.get_desc());
-                itemTextDesc.setText(item.get_code());
+                itemTextDesc.setText(item.get_desc());
+                itemTextCode.setText(item.get_code());
             } catch (Exception e) {
 
             }

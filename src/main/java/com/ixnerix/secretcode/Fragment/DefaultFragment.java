@@ -29,7 +29,7 @@ public class DefaultFragment extends Fragment{
     private GridView gridView;
     RelativeLayout rlAds;
     public AdView adView;
-    private GridCodsAdapter gridKidsAdapter = null;
+    private GridCodsAdapter gridCodsAdapter = null;
     private DatabaseHandler db = null;
 
 
@@ -47,8 +47,8 @@ public class DefaultFragment extends Fragment{
         // without an adapter, and the ad below is still set up.
         try {
             data = db.getcodeData(bundle.getString("MY_KEY_DATA"));
-            gridKidsAdapter = new GridCodsAdapter(getActivity(), data);
-            gridView.setAdapter(gridKidsAdapter);
+            gridCodsAdapter = new GridCodsAdapter(getActivity(), data);
+            gridView.setAdapter(gridCodsAdapter);
         }catch (Exception e){
 
         }
