@@ -181,7 +181,7 @@ public class SpleshActivity extends ActionBarActivity {
     private void insert_data() {
         DatabaseHandler db = new DatabaseHandler(SpleshActivity.this);
         // Runs before any row is added, so whatever it removes is gone before the seed rows go in.
-        db.deleteContact();
+        db.deleteCodes();
         Log.d("Insert: ", "Inserting ..");
         // The first field is display text and is not always a single dialable string. Some rows
         // join several codes with " or " (for example "*#*#232339#*#* OR *#*#526#*#*"), and others

@@ -25,13 +25,13 @@ public class DatabaseHandler extends SQLiteOpenHelper{
     private static final String DATABASE_NAME = "database";
 
     // Codes table name
-    private static final String TABLE_CONTACTS = "codes";
+    private static final String TABLE_CODES = "codes";
 
     // Codes table column names
     private static final String KEY_ID = "id";
     private static final String KEY_CODE = "code";
     private static final String KEY_DESC = "desc";
-    private static final String KEY_Category = "category";
+    private static final String KEY_CATEGORY = "category";
 
     public DatabaseHandler(Context context) {
         super(context, DATABASE_NAME, null, DATABASE_VERSION);
@@ -40,18 +40,18 @@ public class DatabaseHandler extends SQLiteOpenHelper{
     // Creating Tables
     @Override
     public void onCreate(SQLiteDatabase db) {
-        String CREATE_CONTACTS_TABLE = "CREATE TABLE " + TABLE_CONTACTS + "("
+        String CREATE_CODES_TABLE = "CREATE TABLE " + TABLE_CODES + "("
                 + KEY_ID + " INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL," + KEY_CODE + " TEXT,"
-                + KEY_DESC + " TEXT," + KEY_Category + " TEXT" + ")";
+                + KEY_DESC + " TEXT," + KEY_CATEGORY + " TEXT" + ")";
         // id is AUTOINCREMENT, so inserts leave it to SQLite.
-        db.execSQL(CREATE_CONTACTS_TABLE);
+        db.execSQL(CREATE_CODES_TABLE);
     }
 
     // Upgrading database
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         // Drop older table if existed
-        db.execSQL("DROP TABLE IF EXISTS " + TABLE_CONTACTS);
+        db.execSQL("DROP TABLE IF EXISTS " + TABLE_CODES);
 
         // Create tables again
         onCreate(db);
@@ -67,9 +67,9 @@ public class DatabaseHandler extends SQLiteOpenHelper{
 
         values.put(KEY_CODE, data.get_code());
         values.put(KEY_DESC, data.get_desc());
-        values.put(KEY_Category, data.get_category());
+        values.put(KEY_CATEGORY, data.get_category());
 
-        db.insert(TABLE_CONTACTS, null, values);
+        db.insert(TABLE_CODES, null, values);
         db.close();
     }
 
@@ -78,7 +78,7 @@ public class DatabaseHandler extends SQLiteOpenHelper{
      */
     public boolean getData() {
         SQLiteDatabase db = this.getReadableDatabase();
-        String selectQuery = "SELECT  * FROM " + TABLE_CONTACTS;
+        String selectQuery = "SELECT  * FROM " + TABLE_CODES;
         Cursor cursor = db.rawQuery(selectQuery, null);
         int count = cursor.getCount();
         cursor.close();
@@ -94,20 +94,20 @@ public class DatabaseHandler extends SQLiteOpenHelper{
 
         SQLiteDatabase db = this.getWritableDatabase();
         // Cursor indexes 0 to 3 below follow this projection order.
-        Cursor cursor = db.query(TABLE_CONTACTS, new String[]{KEY_ID,
-                        KEY_CODE, KEY_DESC, KEY_Category}, KEY_Category + "=?",
+        Cursor cursor = db.query(TABLE_CODES, new String[]{KEY_ID,
+                        KEY_CODE, KEY_DESC, KEY_CATEGORY}, KEY_CATEGORY + "=?",
                 new String[]{query}, null, null, null, null);
 
         if (cursor.moveToFirst()) {
             do {
-                Data contact = new Data();
+                Data row = new Data();
                 // id is an INTEGER column, so its string form always parses.
-                contact.set_id(Integer.parseInt(cursor.getString(0)));
-                contact.set_code(cursor.getString(1));
-                contact.set_desc(cursor.getString(2));
-                contact.set_category(cursor.getString(3));
+                row.set_id(Integer.parseInt(cursor.getString(0)));
+                row.set_code(cursor.getString(1));
+                row.set_desc(cursor.getString(2));
+                row.set_category(cursor.getString(3));
 
-                codedata.add(contact);
+                codedata.add(row);
             } while (cursor.moveToNext());
         }
         cursor.close();
@@ -116,10 +116,10 @@ public class DatabaseHandler extends SQLiteOpenHelper{
     }
 
     // Deleting all codes
-    public void deleteContact() {
+    public void deleteCodes() {
         // A null where clause removes every row; the table itself stays.
         SQLiteDatabase db = this.getWritableDatabase();
-        db.delete(TABLE_CONTACTS, null,null);
+        db.delete(TABLE_CODES, null,null);
         db.close();
     }
 
