@@ -81,18 +81,15 @@ public class SaftyActivity extends AppCompatActivity {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        boolean retVal;
         switch (item.getItemId()) {
 
             // The up arrow goes to the parent activity declared for this screen and consumes the
             // event.
             case android.R.id.home:
                 NavUtils.navigateUpFromSameTask(this);
-                retVal =true;
-                break;
+                return true;
             default:
-                retVal = super.onOptionsItemSelected(item);
+                return super.onOptionsItemSelected(item);
         }
-        return retVal;
     }
 }
